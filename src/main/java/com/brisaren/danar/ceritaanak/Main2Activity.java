@@ -34,8 +34,7 @@ public class Main2Activity extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
-        try {
-        InputStream inputStream = getAssets().open("bd.gif");
+        try (InputStream inputStream = getAssets().open("bd.gif")) {
         // setBytes needs the whole GIF as a byte array, so the stream is read fully first.
         byte[] bytes = IOUtils.toByteArray(inputStream);
         gifImageView.setBytes(bytes);
