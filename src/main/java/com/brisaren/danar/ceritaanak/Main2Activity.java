@@ -30,8 +30,8 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        gifImageView = (GifImageView) findViewById(R.id.bagong);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        gifImageView = findViewById(R.id.bagong);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
         try (InputStream inputStream = getAssets().open("bd.gif")) {
@@ -57,11 +57,11 @@ public class Main2Activity extends AppCompatActivity {
             }
         }, 4000);
 
-        t = (TextView) findViewById(R.id.font);
+        t = findViewById(R.id.font);
         Typeface font = Typeface.createFromAsset(getAssets(),  "font/Billy Ohio.ttf");
         t.setTypeface(font);
         // t is reused; from here it refers to font2, not font.
-        t = (TextView) findViewById(R.id.font2);
+        t = findViewById(R.id.font2);
         Typeface font2 = Typeface.createFromAsset(getAssets(),  "font/Billy Ohio.ttf");
         t.setTypeface(font2);
     }
