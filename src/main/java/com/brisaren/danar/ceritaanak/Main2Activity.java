@@ -23,7 +23,7 @@ public class Main2Activity extends AppCompatActivity {
 
     private GifImageView gifImageView;
     private ProgressBar progressBar;
-    TextView t;
+    TextView textView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,12 +57,12 @@ public class Main2Activity extends AppCompatActivity {
             }
         }, 4000);
 
-        t = findViewById(R.id.font);
+        textView = findViewById(R.id.font);
         Typeface font = Typeface.createFromAsset(getAssets(),  "font/Billy Ohio.ttf");
-        t.setTypeface(font);
-        // t is reused; from here it refers to font2, not font.
-        t = findViewById(R.id.font2);
+        textView.setTypeface(font);
+        // textView is reused; from here it refers to font2, not font.
+        textView = findViewById(R.id.font2);
         Typeface font2 = Typeface.createFromAsset(getAssets(),  "font/Billy Ohio.ttf");
-        t.setTypeface(font2);
+        textView.setTypeface(font2);
     }
 }
